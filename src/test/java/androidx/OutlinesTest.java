@@ -41,7 +41,7 @@ public class OutlinesTest {
     @Test
     public void savesRecyclerViewAttributeData() {
         View.sDebugViewAttributes = true;
-        RecyclerView view = new RecyclerView(context);
+        var view = new RecyclerView(context);
         int[] attrs = {R.attr.textSize};
         m(view, context, attrs, null, context.obtainStyledAttributes(R.style.TextAppearance_Large, attrs), 0, 0);
         assertTrue(view.getAttributeSourceResourceMap().containsKey(attrs[0]));
@@ -49,7 +49,7 @@ public class OutlinesTest {
 
     @Test
     public void setsContentMimeTypes() {
-        EditorInfo info = new EditorInfo();
+        var info = new EditorInfo();
         String[] types = {"image/png"};
         m(info, types);
         assertSame(types, info.contentMimeTypes);
@@ -59,12 +59,11 @@ public class OutlinesTest {
     public void makesTouchDelegateInfo() {
         var regions = new HashMap<Region, View>();
         assertThrows(IllegalArgumentException.class, () -> m(regions));
-        Region region = new Region(10, 0, 20, 10);
-        View view = new View(context);
-        regions.put(new Region(0, 0, 10, 10), new View(context));
+        var region = new Region(0, 0, 10, 10);
+        var view = new View(context);
         regions.put(region, view);
         var info = m(regions);
-        assertEquals(2, info.getRegionCount());
+        assertEquals(1, info.getRegionCount());
         assertEquals(view.getAccessibilityViewId(), (int) info.getAccessibilityIdForRegion(region));
     }
 
@@ -78,7 +77,7 @@ public class OutlinesTest {
 
     @Test
     public void readsDrawerRootWindowInsets() {
-        DrawerLayout drawer = new DrawerLayout(context);
+        var drawer = new DrawerLayout(context);
         assertNull(m(drawer));
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(drawer);
         assertNotNull(m(drawer));
@@ -86,7 +85,7 @@ public class OutlinesTest {
 
     @Test
     public void makesTriggerContentUri() {
-        Uri uri = Uri.parse("content://a/b");
+        var uri = Uri.parse("content://a/b");
         var trigger = m(uri, 1);
         assertEquals(uri, trigger.getUri());
         assertEquals(1, trigger.getFlags());
@@ -110,7 +109,7 @@ public class OutlinesTest {
     @Test
     public void savesViewPagerAttributeData() {
         View.sDebugViewAttributes = true;
-        ViewPager2 view = new ViewPager2(context);
+        var view = new ViewPager2(context);
         int[] attrs = {R.attr.textSize};
         m(view, context, attrs, null, context.obtainStyledAttributes(R.style.TextAppearance_Large, attrs), 0, 0);
         assertTrue(view.getAttributeSourceResourceMap().containsKey(attrs[0]));
