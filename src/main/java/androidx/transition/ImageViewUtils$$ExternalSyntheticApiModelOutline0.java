@@ -37,9 +37,9 @@ public final /* synthetic */ class ImageViewUtils$$ExternalSyntheticApiModelOutl
     }
 
     /**
-     * The arguments reach ViewPager2 in the same order, and i and i2 are passed on unchecked.
+     * The arguments reach ViewPager2 in the same order, and defStyleAttr and defStyleRes are passed on unchecked.
      */
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
